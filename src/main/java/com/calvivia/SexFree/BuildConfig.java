@@ -1,0 +1,5 @@
+package com.calvivia.SexFree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
